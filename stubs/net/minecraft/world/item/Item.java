@@ -1,0 +1,45 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final ResourceLocation id;
+
+	public Item(Item.Properties properties) {
+		id = properties.id;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(id);
+	}
+
+	public static class Properties {
+		private ResourceLocation id;
+
+		public Properties setId(ResourceLocation id) {
+			this.id = id;
+			return this;
+		}
+
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			return this;
+		}
+
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return this;
+		}
+
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class EquipmentAssets {
+	public static final ResourceKey<Registry<Asset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.parse("equipment_asset"));
+
+	public interface Asset {
+	}
+}
